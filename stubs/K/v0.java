@@ -1,0 +1,13 @@
+// Stand-in for Material 3's Icon: a node named after the vector, carrying its content description.
+package K;
+
+public final class v0 {
+    private v0() {
+    }
+
+    public static void b(m0.f_2 icon, String contentDescription, a0.o_2 modifier, long tint, O.p_2 composer,
+            int changed, int defaults) {
+        F.open(composer, "Icon " + icon.name, F.orEmpty(modifier).g(new a0.m(a0.m.DESCRIPTION, contentDescription)));
+        composer.p(true);
+    }
+}

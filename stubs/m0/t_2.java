@@ -1,0 +1,8 @@
+// Stand-in for Compose graphics' PathNode.RelativeHorizontalTo.
+package m0;
+
+public final class t_2 extends q {
+    public t_2(float dx) {
+        super('h', dx);
+    }
+}
