@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's SizeTransform.
+package app.settings;
+
+public final class K_2 {
+}

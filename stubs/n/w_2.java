@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's DecayAnimationSpec.
+package n;
+
+public final class w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's OverscrollFactory.
+package o;
+
+public final class l0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Orientation.
+package q;
+
+public enum Y_2 {
+    Vertical,
+    Horizontal
+}
