@@ -16,7 +16,7 @@ public final class A0 {
         if (enabled || (defaults & 4) != 0) {
             chain = chain.g(new a0.m(a0.m.CLICK, onClick));
         }
-        F.open(composer, "Button", chain);
+        y0.j_2.open(composer, "Button", chain);
         content.h(composer, 0);
         composer.p(true);
     }

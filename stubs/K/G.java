@@ -6,7 +6,7 @@ public final class G {
     }
 
     public static void a(String value, L2.c_2 onValueChange, String label, O.p_2 composer) {
-        F.open(composer, "TextField", new a0.m(a0.m.TEXT, value).g(new a0.m(a0.m.DESCRIPTION, label))
+        y0.j_2.open(composer, "TextField", new a0.m(a0.m.TEXT, value).g(new a0.m(a0.m.DESCRIPTION, label))
                 .g(new a0.m(a0.m.INPUT, onValueChange)));
         composer.p(true);
     }

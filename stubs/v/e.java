@@ -24,15 +24,7 @@ public final class e extends app.settings.SettingsContent {
     public static void compose(String name, a0.o_2 modifier, L2.c_2 content, O.p_2 composer) {
         e scope = new e();
         content.i(scope);
-        composer.U();
-        if (composer.O_3) {
-            composer.l(y0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        O.d_2.S(y0.i_2.e, composer, name);
-        O.d_2.S(y0.i_2.d, composer, composer.m());
-        O.d_2.S(y0.i_2.c, composer, modifier == null ? a0.l_2.a : modifier);
+        y0.j_2.open(composer, name, modifier == null ? a0.l_2.a : modifier);
         for (int index = 0; index < scope.count; index++) {
             composer.M(-1129066048, 0, scope.getKey(index), null);
             h_2 interval = scope.getIntervals().d(index);

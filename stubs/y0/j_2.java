@@ -15,6 +15,19 @@ public final class j_2 {
     public j_2 parent;
     public final List<j_2> children = new ArrayList<>();
 
+    /** Starts a node group whose node the policy names, with the modifier; the caller closes it with p(true). */
+    public static void open(O.p_2 composer, Object policy, a0.o_2 modifier) {
+        composer.U();
+        if (composer.O_3) {
+            composer.l(i_2.b);
+        } else {
+            composer.d0();
+        }
+        O.d_2.S(i_2.e, composer, policy);
+        O.d_2.S(i_2.d, composer, composer.m());
+        O.d_2.S(i_2.c, composer, modifier);
+    }
+
     private Object element(int kind) {
         for (a0.o_2 element : a0.l_2.elements(modifier)) {
             if (element instanceof a0.m && ((a0.m) element).kind == kind) {

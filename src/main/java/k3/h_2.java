@@ -64,11 +64,11 @@ public final class h_2 {
     public static void n(K.M1_2 sheetState, java.util.List presets, L2.a_2 onDismiss, L2.c_2 onSelected,
             L2.c_2 onApplied, L2.c_2 onDeleted, O.p_2 composer, int changed) {
         composer.S(-1604371212);
-        K.F.open(composer, "ModalBottomSheet", a0.l_2.a);
+        y0.j_2.open(composer, "ModalBottomSheet", a0.l_2.a);
         sheetText(O2.a_2.G(app.settings.R.string.presets_sheet_title, composer), composer);
         for (Object preset : presets) {
             composer.M(-1212233019, 0, ((u2.j) preset).name(), null);
-            K.F.open(composer, "Row", new a0.m(a0.m.CLICK, (L2.a_2) () -> onSelected.i(preset)));
+            y0.j_2.open(composer, "Row", new a0.m(a0.m.CLICK, (L2.a_2) () -> onSelected.i(preset)));
             sheetText(((u2.j) preset).name(), composer);
             sheetButton(() -> onApplied.i(preset), app.settings.R.string.apply, composer);
             sheetButton(() -> onDeleted.i(preset), app.settings.R.string.delete, composer);

@@ -49,7 +49,7 @@ public final class c_2 {
         }
         composer.p(false);
         O.b0_2 name = (O.b0_2) cached;
-        K.F.open(composer, "AlertDialog", a0.l_2.a);
+        y0.j_2.open(composer, "AlertDialog", a0.l_2.a);
         dialogText(app.settings.R.string.save_config_title, true, composer);
         K.G.a((String) name.getValue(), value -> {
             name.setValue(value);
@@ -70,7 +70,7 @@ public final class c_2 {
     /** The Tasker integration info dialog: a title, a short text and OK (onDismiss). */
     public static void o(L2.a_2 onDismiss, O.p_2 composer, int changed) {
         composer.S(-951432174);
-        K.F.open(composer, "AlertDialog", a0.l_2.a);
+        y0.j_2.open(composer, "AlertDialog", a0.l_2.a);
         dialogText(app.settings.R.string.tasker_info_title, true, composer);
         dialogText(app.settings.R.string.tasker_info_text, false, composer);
         dialogButton(onDismiss, app.settings.R.string.ok, composer);

@@ -12,7 +12,7 @@ public final class a_2 {
         if (onCheckedChange != null) {
             chain = chain.g(new a0.m(a0.m.CLICK, (L2.a_2) () -> onCheckedChange.i(!checked)));
         }
-        K.F.open(composer, "Switch", chain);
+        y0.j_2.open(composer, "Switch", chain);
         composer.p(true);
     }
 }

@@ -15,15 +15,7 @@ public final class b_2 implements L2.e_2 {
     public Object h(Object first, Object changed) {
         O.p_2 composer = (O.p_2) first;
         S2.c_2.ItemProvider provider = (S2.c_2.ItemProvider) ((S2.c_2) itemProvider.getValue()).invoke();
-        composer.U();
-        if (composer.O_3) {
-            composer.l(y0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        O.d_2.S(y0.i_2.e, composer, "LazyLayout");
-        O.d_2.S(y0.i_2.d, composer, composer.m());
-        O.d_2.S(y0.i_2.c, composer, modifier);
+        y0.j_2.open(composer, "LazyLayout", modifier);
         for (int index = 0; index < provider.getItemCount(); index++) {
             composer.M(-1125012364, 0, index, null);
             provider.item(index, composer);
