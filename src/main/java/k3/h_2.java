@@ -41,15 +41,7 @@ public final class h_2 {
             float overscrollDistance, w.k_2 fling, w.a_2 userInteraction, a0.f_2 alignment, r.l_2 barPosition,
             W.a_2 content, O.p_2 composer, int changed, int changed1) {
         composer.Q(-1351201640);
-        composer.U();
-        if (composer.O_3) {
-            composer.l(y0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        O.d_2.S(y0.i_2.e, composer, new w.p_2(padding, fling, alignment, snapping, userInteraction));
-        O.d_2.S(y0.i_2.d, composer, composer.m());
-        O.d_2.S(y0.i_2.c, composer, modifier);
+        y0.j_2.open(composer, new w.p_2(padding, fling, alignment, snapping, userInteraction), modifier);
         content.h(composer, 0);
         composer.p(true);
         composer.p(false);
@@ -86,14 +78,11 @@ public final class h_2 {
         }
     }
 
-    private static Object sheetText(String text, O.p_2 composer) {
+    private static void sheetText(String text, O.p_2 composer) {
         K.h3_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((K.p3_2) composer.k(K.q3_2.a)).k, composer, 0, 65534);
-        return y2.w_2.a;
     }
 
     private static void sheetButton(L2.a_2 onClick, int label, O.p_2 composer) {
-        String text = O2.a_2.G(label, composer);
-        K.A0.b(onClick, null, false, null, null, null, null,
-                W.f_2.b(label, (c, ignored) -> sheetText(text, (O.p_2) c), composer), composer, 805306368, 510);
+        K.A0.b(onClick, null, false, null, null, null, null, v2.k_2.label(label, label), composer, 805306368, 510);
     }
 }

@@ -84,15 +84,13 @@ public final class c_2 {
         }
     }
 
-    private static Object dialogText(int id, boolean title, O.p_2 composer) {
+    private static void dialogText(int id, boolean title, O.p_2 composer) {
         K.p3_2 typography = (K.p3_2) composer.k(K.q3_2.a);
         K.h3_2.b(O2.a_2.G(id, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, title ? typography.g : typography.k,
                 composer, 0, 65534);
-        return y2.w_2.a;
     }
 
     private static void dialogButton(L2.a_2 onClick, int label, O.p_2 composer) {
-        K.A0.b(onClick, null, false, null, null, null, null,
-                W.f_2.b(label, (c, ignored) -> dialogText(label, false, (O.p_2) c), composer), composer, 805306368, 510);
+        K.A0.b(onClick, null, false, null, null, null, null, v2.k_2.label(label, label), composer, 805306368, 510);
     }
 }
