@@ -16,16 +16,11 @@ public final class c_2 implements L2.c_2 {
 
     @Override
     public Object i(Object scope) {
-        for (Object value : supported) {
+        return r_2.chips(scope, supported, current, onChange, (value, composer) -> {
             long millis = ((Number) value).longValue();
-            ((v.e) scope).item(value, (composer, index) -> {
-                O.p_2 c = (O.p_2) composer;
-                String label = millis == 0 ? O2.a_2.G(app.settings.R.string.auto_shutdown_off, c)
-                        : String.format(O2.a_2.G(app.settings.R.string.auto_shutdown_minutes, c), millis / 60000);
-                K.F.chip(millis == current, () -> onChange.i(value), label, c);
-                return y2.w_2.a;
-            });
-        }
-        return y2.w_2.a;
+            O.p_2 c = (O.p_2) composer;
+            return millis == 0 ? O2.a_2.G(app.settings.R.string.auto_shutdown_off, c)
+                    : String.format(O2.a_2.G(app.settings.R.string.auto_shutdown_minutes, c), millis / 60000);
+        });
     }
 }

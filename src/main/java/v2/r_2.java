@@ -16,13 +16,19 @@ public final class r_2 implements L2.c_2 {
 
     @Override
     public Object i(Object scope) {
-        for (Object value : supported) {
+        return chips(scope, supported, current, onChange, (value, composer) -> {
             int type = ((Number) value).intValue();
-            int label = type == 0 ? 2131493057 : type == 1 ? 2131493059 : type == 2 ? 2131493063
-                    : type == 3 ? 2131493061 : 2131493055;
+            return O2.a_2.G(type == 0 ? 2131493057 : type == 1 ? 2131493059 : type == 2 ? 2131493063
+                    : type == 3 ? 2131493061 : 2131493055, (O.p_2) composer);
+        });
+    }
+
+    /** One chip per value in the row's lazy-row scope, the current one selected; a click calls onChange(value). */
+    static Object chips(Object scope, List values, Object current, L2.c_2 onChange, L2.e_2 label) {
+        for (Object value : values) {
             ((v.e) scope).item(value, (composer, index) -> {
-                O.p_2 c = (O.p_2) composer;
-                K.F.chip(type == current, () -> onChange.i(value), O2.a_2.G(label, c), c);
+                boolean selected = ((Number) value).longValue() == ((Number) current).longValue();
+                K.F.chip(selected, () -> onChange.i(value), (String) label.h(value, composer), (O.p_2) composer);
                 return y2.w_2.a;
             });
         }

@@ -1,5 +1,7 @@
 package v2;
 
+import java.util.List;
+
 /** The MAC randomization options: chips for types 0, 1 and 2. */
 public final class w_2 implements L2.c_2 {
     private static final int[] LABELS = {2131493013, 2131493015, 2131493011};
@@ -14,14 +16,7 @@ public final class w_2 implements L2.c_2 {
 
     @Override
     public Object i(Object scope) {
-        for (int type = 0; type < LABELS.length; type++) {
-            int value = type;
-            ((v.e) scope).item(value, (composer, index) -> {
-                O.p_2 c = (O.p_2) composer;
-                K.F.chip(value == current, () -> onChange.i(value), O2.a_2.G(LABELS[value], c), c);
-                return y2.w_2.a;
-            });
-        }
-        return y2.w_2.a;
+        return r_2.chips(scope, List.of(0, 1, 2), current, onChange,
+                (value, composer) -> O2.a_2.G(LABELS[(Integer) value], (O.p_2) composer));
     }
 }
