@@ -48,8 +48,8 @@ public final class g {
 
     // The cubic from the side toward corner's arc: it leaves the side at roundCut * (1 + smoothing)
     // from the corner and meets the circle, moved from the tangent point toward the middle of the
-    // arc by smoothing, along the circle's tangent there (a quadratic through the two tangents'
-    // crossing, raised to a cubic).
+    // arc by smoothing, along the circle's tangent there. Its second control is where the side meets
+    // that tangent (the tangent point when they are parallel), its first two thirds of the way to it.
     public static b_2 b(float roundCut, float smoothing, long corner, long sideStart, long tangentPoint,
             long otherTangentPoint, long center, float radius) {
         long side = h_2.z(h_2.E(sideStart, corner));
@@ -60,14 +60,14 @@ public final class g {
         long radial = h_2.E(end, center);
         long tangent = k.h_2.a(-h_2.C(radial), h_2.B(radial));
         float cross = h_2.B(side) * h_2.C(tangent) - h_2.C(side) * h_2.B(tangent);
-        long control = end;
+        long control = tangentPoint;
         if (Math.abs(cross) > 0.0001F) {
             long gap = h_2.E(end, corner);
             float along = (h_2.B(gap) * h_2.C(tangent) - h_2.C(gap) * h_2.B(tangent)) / cross;
             control = h_2.F(corner, h_2.J(along, side));
         }
         long control1 = h_2.F(start, h_2.J(2F / 3, h_2.E(control, start)));
-        long control2 = h_2.F(end, h_2.J(2F / 3, h_2.E(control, end)));
+        long control2 = control;
         return c_2.c(h_2.B(start), h_2.C(start), h_2.B(control1), h_2.C(control1),
                 h_2.B(control2), h_2.C(control2), h_2.B(end), h_2.C(end));
     }

@@ -80,5 +80,8 @@ public class SpiralPathTest {
         assertEquals(0F, f[1], 1e-5F);
         assertEquals(0.5F, (float) Math.hypot(f[6] - 0.5F, f[7] - 0.5F), 1e-5F);
         assertEquals(f[6], f[7], 1e-5F);
+        // Its second control is where the side meets the circle's tangent at that end.
+        assertEquals(1 - (float) Math.sqrt(0.5), f[4], 1e-5F);
+        assertEquals(0F, f[5], 1e-5F);
     }
 }
