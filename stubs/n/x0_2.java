@@ -5,20 +5,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class x0_2 {
-    private Object current;
+    private final O.b0_2 current;
     /** The extras, when this serves as CreationExtras. */
     public final Map<Object, Object> extras = new LinkedHashMap<>();
 
     public x0_2(Object current) {
-        this.current = current;
+        this.current = O.d_2.L(current, O.V_2.i);
     }
 
     public Object a() {
-        return current;
+        return current.getValue();
     }
 
     /** Settles the transition on state, as a finished animation does. */
     public void setCurrent(Object state) {
-        current = state;
+        current.setValue(state);
     }
 }

@@ -61,9 +61,17 @@ public class AnimatedAndScrollingTest {
         assertEquals("AnimatedContent\n  Text \"A\"\n  Text \"B\"\n", root.children.get(0).dump());
         assertTrue(root.children.get(0).modifier.toString().contains("animateContentSize"));
 
-        state.setCurrent("B");
+        // A target passed over before settling has exited: the current and the new target show.
+        target.setValue("C");
         composer.recompose();
-        assertEquals("AnimatedContent\n  Text \"B\"\n", root.children.get(0).dump());
+        assertEquals("AnimatedContent\n  Text \"A\"\n  Text \"C\"\n", root.children.get(0).dump());
+
+        composer.recompose();
+        assertFalse(composer.invalid);
+        state.setCurrent("C");
+        assertTrue(composer.invalid);
+        composer.recompose();
+        assertEquals("AnimatedContent\n  Text \"C\"\n", root.children.get(0).dump());
         assertFalse(root.children.get(0).modifier.toString().contains("animateContentSize"));
     }
 
