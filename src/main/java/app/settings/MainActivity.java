@@ -9,9 +9,10 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * The app's start: the view-model store owner, whose default factory makes the settings view model. It composes
- * createColorScheme around the current screen, first SetupStartContent, then SettingsScreen; a state write posts a
- * recomposition to the main looper, and the content view draws the node tree.
+ * The app's start: the view-model store owner, whose default factory makes the settings view model (any other through
+ * r1.b_2). It composes createColorScheme around the current screen, first SetupStartContent, then SettingsScreen, which
+ * stays shown when the activity is recreated; a state write posts a recomposition to the main looper, and the content
+ * view draws the node tree.
  */
 public class MainActivity extends Activity implements androidx.lifecycle.U_2, androidx.lifecycle.j_2 {
     public final O.p_2 composer = new O.p_2();
@@ -23,6 +24,9 @@ public class MainActivity extends Activity implements androidx.lifecycle.U_2, an
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            settingsShown.setValue(savedInstanceState.getBoolean("settings_shown"));
+        }
         view = new View(this) {
             @Override
             protected void onDraw(Canvas canvas) {
@@ -60,6 +64,12 @@ public class MainActivity extends Activity implements androidx.lifecycle.U_2, an
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("settings_shown", (Boolean) settingsShown.getValue());
+    }
+
+    @Override
     public androidx.lifecycle.T_2 e() {
         return store;
     }
@@ -71,6 +81,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.U_2, an
 
     @Override
     public androidx.lifecycle.P_2 g() {
-        return (modelClass, extras) -> new u2.t_2(getApplicationContext());
+        return (modelClass, extras) -> modelClass.getJavaClass() == u2.t_2.class ? new u2.t_2(getApplicationContext())
+                : r1.b_2.a_3.create(modelClass, extras);
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Canvas;
@@ -16,10 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
 
     @Test
     public void theStartButtonLeadsToTheSettingsRows() {
@@ -32,6 +35,12 @@ public class StartTest {
             assertNotNull(row, root.find(row));
         }
         assertNull(root.find("Start setup"));
+        // A configuration change recreates the activity on the same screen, and its store still makes other
+        // view models.
+        controller.recreate();
+        assertNotNull(controller.get().composer.root().find("Security type"));
+        assertTrue(SettingsContent.createViewModel(controller.get(), M2.v_2.a(t1.a_2.class), null, p1.a_2.b)
+                instanceof t1.a_2);
     }
 
     @Test
