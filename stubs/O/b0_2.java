@@ -19,6 +19,7 @@ public final class b0_2 implements i0_2, T0_2 {
     public Object getValue() {
         if (p_2.composing != null) {
             readers.add(p_2.composing);
+            p_2.composing.read();
         }
         return value;
     }

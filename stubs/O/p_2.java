@@ -17,6 +17,8 @@ public final class p_2 {
     /** Called when a state read by this composition changes; the host recomposes (MainActivity posts it). */
     public Runnable onInvalidate;
     public boolean invalid;
+    /** Whether the content itself, outside every group, read a state. */
+    private boolean rootRead;
 
     private static final class Group {
         final int key;
@@ -76,7 +78,10 @@ public final class p_2 {
         run(content, 0);
     }
 
-    /** Runs the root scope's restart lambda again, or the content where the root opened no restart group. */
+    /**
+     * Runs the root scope's restart lambda again where the content is just that one call, else the content: where the
+     * root opened no restart group, or also composed or remembered more, or read a state itself.
+     */
     public void recompose() {
         q0_2 rootScope = null;
         for (Group child : rootGroup.children) {
@@ -85,7 +90,8 @@ public final class p_2 {
                 break;
             }
         }
-        if (rootScope != null && rootScope.d != null) {
+        if (rootScope != null && rootScope.d != null && rootGroup.children.size() == 1 && rootGroup.slots.isEmpty()
+                && !rootRead) {
             run(rootScope.d, 1);
         } else {
             run(content, 0);
@@ -96,6 +102,7 @@ public final class p_2 {
         p_2 previous = composing;
         composing = this;
         invalid = false;
+        rootRead = false;
         try {
             frames.clear();
             frames.add(new Frame(rootGroup, false, 0));
@@ -110,6 +117,10 @@ public final class p_2 {
 
     public y0.j_2 root() {
         return rootNode;
+    }
+
+    void read() {
+        rootRead |= frames.size() == 1;
     }
 
     void invalidate() {

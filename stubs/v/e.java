@@ -17,6 +17,9 @@ public final class e extends app.settings.SettingsContent {
 
     /** itemContent is called as h(composer, localIndex). */
     public void items(int size, L2.c_2 key, L2.e_2 itemContent) {
+        if (size == 0) {
+            return;
+        }
         intervals.add(new h_2(count, size, new g(key, itemContent)));
         count += size;
     }

@@ -102,6 +102,37 @@ public class EngineTest {
         remembered.clear();
         composer.recompose();
         assertSame(rememberedByY, remembered.get(0));
+        // An empty items call adds no interval: the item after it keeps its own key.
+        shown.clear();
+        composer.recompose();
+        assertEquals(new v.f_2(0), scope[0].getKey(0));
+    }
+
+    @Test
+    public void recomposeRunsTheContentAgainWhereItIsMoreThanOneCall() {
+        List<String> drawn = new ArrayList<>();
+        O.b0_2 second = O.d_2.L(Boolean.FALSE, O.V_2.i);
+        // A state that the content reads itself picks what it composes anew.
+        composer.compose((c, changed) -> {
+            String name = (Boolean) second.getValue() ? "second" : "first";
+            SettingsContent.BoxedContent(a0.l_2.a, canvas -> drawn.add(name), (O.p_2) c, 0);
+            return y2.w_2.a;
+        });
+        second.setValue(Boolean.TRUE);
+        composer.recompose();
+        composer.root().draw(new Canvas());
+        assertEquals(List.of("second"), drawn);
+        // Each of two calls is composed again.
+        drawn.clear();
+        O.p_2 twoCalls = new O.p_2();
+        twoCalls.compose((c, changed) -> {
+            SettingsContent.BoxedContent(a0.l_2.a, canvas -> drawn.add("one"), (O.p_2) c, 0);
+            SettingsContent.BoxedContent(a0.l_2.a, canvas -> drawn.add("two"), (O.p_2) c, 0);
+            return y2.w_2.a;
+        });
+        twoCalls.recompose();
+        twoCalls.root().draw(new Canvas());
+        assertEquals(List.of("one", "two"), drawn);
     }
 
     @Test
