@@ -83,15 +83,8 @@ public final class p_2 {
      * root opened no restart group, or also composed or remembered more, or read a state itself.
      */
     public void recompose() {
-        q0_2 rootScope = null;
-        for (Group child : rootGroup.children) {
-            if (child.scope != null) {
-                rootScope = child.scope;
-                break;
-            }
-        }
-        if (rootScope != null && rootScope.d != null && rootGroup.children.size() == 1 && rootGroup.slots.isEmpty()
-                && !rootRead) {
+        q0_2 rootScope = rootGroup.children.size() == 1 ? rootGroup.children.get(0).scope : null;
+        if (rootScope != null && rootScope.d != null && rootGroup.slots.isEmpty() && !rootRead) {
             run(rootScope.d, 1);
         } else {
             run(content, 0);
