@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * view draws the node tree.
  */
 public class MainActivity extends Activity implements androidx.lifecycle.U_2, androidx.lifecycle.j_2 {
+    private static final String SETTINGS_SHOWN = "settings_shown";
     public final O.p_2 composer = new O.p_2();
     private final androidx.lifecycle.T_2 store = new androidx.lifecycle.T_2();
     private final O.b0_2 settingsShown = O.d_2.L(Boolean.FALSE, O.V_2.i);
@@ -25,7 +26,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.U_2, an
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
-            settingsShown.setValue(savedInstanceState.getBoolean("settings_shown"));
+            settingsShown.setValue(savedInstanceState.getBoolean(SETTINGS_SHOWN));
         }
         view = new View(this) {
             @Override
@@ -66,7 +67,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.U_2, an
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putBoolean("settings_shown", (Boolean) settingsShown.getValue());
+        outState.putBoolean(SETTINGS_SHOWN, (Boolean) settingsShown.getValue());
     }
 
     @Override
