@@ -10,7 +10,7 @@ public final class j_2 implements L2.c_2 {
 
     @Override
     public Object i(Object preset) {
-        viewModel.loadPreset((u2.j) preset);
+        viewModel.loadPreset((u2.Preset) preset);
         return y2.w_2.a;
     }
 }

@@ -67,12 +67,12 @@ public final class d_2 implements L2.c_2 {
         return y2.w_2.a;
     }
 
-    private a config() {
-        return (a) configuration.getValue();
+    private HotspotConfig config() {
+        return (HotspotConfig) configuration.getValue();
     }
 
-    private c choices() {
-        return (c) options.getValue();
+    private Choices choices() {
+        return (Choices) options.getValue();
     }
 
     private static Object show(O.b0_2 flag) {

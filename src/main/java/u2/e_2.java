@@ -17,7 +17,7 @@ public final class e_2 implements L2.c_2 {
         if (id == 0) {
             viewModel.savePreset((String) value);
         } else {
-            viewModel.loadPreset((j) value);
+            viewModel.loadPreset((Preset) value);
         }
         shown.setValue(false);
         return y2.w_2.a;

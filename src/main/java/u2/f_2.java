@@ -10,7 +10,7 @@ public final class f_2 implements L2.c_2 {
 
     @Override
     public Object i(Object preset) {
-        viewModel.deletePreset((j) preset);
+        viewModel.deletePreset((Preset) preset);
         return y2.w_2.a;
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class t_2 extends androidx.lifecycle.N_2 {
     public final O.b0_2 i;
     public final O.b0_2 j;
-    public final O.b0_2 k = O.d_2.L(new c(List.of(0, 1, 2, 3), List.of(0L, 300000L, 600000L, 1800000L, 3600000L)),
+    public final O.b0_2 k = O.d_2.L(new Choices(List.of(0, 1, 2, 3), List.of(0L, 300000L, 600000L, 1800000L, 3600000L)),
             O.V_2.i);
     public final O.b0_2 l;
     /** Busy: nothing here runs in the background (SharedPreferences writes are applied), so it stays false. */
@@ -22,15 +22,15 @@ public final class t_2 extends androidx.lifecycle.N_2 {
 
     public t_2(Context context) {
         preferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
-        i = O.d_2.L(new a(preferences.getInt("security_type", 1), preferences.getLong("auto_shutdown", 600000L),
-                preferences.getInt("shuffle_type", 1)), O.V_2.i);
+        i = O.d_2.L(new HotspotConfig(preferences.getInt("security_type", 1),
+                preferences.getLong("auto_shutdown", 600000L), preferences.getInt("shuffle_type", 1)), O.V_2.i);
         j = O.d_2.L(preferences.getBoolean("tasker_integration", false), O.V_2.i);
-        List<u2.j> presets = new ArrayList<>();
+        List<Preset> presets = new ArrayList<>();
         try {
             JSONArray stored = new JSONArray(preferences.getString("presets", "[]"));
             for (int index = 0; index < stored.length(); index++) {
                 JSONObject preset = stored.getJSONObject(index);
-                presets.add(new u2.j(preset.getString("name"), new a(preset.getInt("security_type"),
+                presets.add(new Preset(preset.getString("name"), new HotspotConfig(preset.getInt("security_type"),
                         preset.getLong("auto_shutdown"), preset.getInt("shuffle_type"))));
             }
         } catch (JSONException e) {
@@ -39,20 +39,20 @@ public final class t_2 extends androidx.lifecycle.N_2 {
         l = O.d_2.L(presets, O.V_2.i);
     }
 
-    private a current() {
-        return (a) i.getValue();
+    private HotspotConfig current() {
+        return (HotspotConfig) i.getValue();
     }
 
     public void setSecurityType(int type) {
-        setConfiguration(new a(type, current().autoShutdown(), current().shuffleType()));
+        setConfiguration(new HotspotConfig(type, current().autoShutdown(), current().shuffleType()));
     }
 
     public void setAutoShutdown(long timeout) {
-        setConfiguration(new a(current().securityType(), timeout, current().shuffleType()));
+        setConfiguration(new HotspotConfig(current().securityType(), timeout, current().shuffleType()));
     }
 
     public void setShuffleType(int type) {
-        setConfiguration(new a(current().securityType(), current().autoShutdown(), type));
+        setConfiguration(new HotspotConfig(current().securityType(), current().autoShutdown(), type));
     }
 
     public void setTaskerIntegration(boolean enabled) {
@@ -61,43 +61,43 @@ public final class t_2 extends androidx.lifecycle.N_2 {
     }
 
     /** Loads the preset's configuration as the current one. */
-    public void loadPreset(u2.j preset) {
+    public void loadPreset(Preset preset) {
         setConfiguration(preset.configuration());
     }
 
     /** Saves the current configuration under the name, replacing a preset of that name. */
     public void savePreset(String name) {
-        List<u2.j> presets = presetsWithout(name);
-        presets.add(new u2.j(name, current()));
+        List<Preset> presets = presetsWithout(name);
+        presets.add(new Preset(name, current()));
         setPresets(presets);
     }
 
-    public void deletePreset(u2.j preset) {
+    public void deletePreset(Preset preset) {
         setPresets(presetsWithout(preset.name()));
     }
 
-    private List<u2.j> presetsWithout(String name) {
-        List<u2.j> presets = new ArrayList<>();
+    private List<Preset> presetsWithout(String name) {
+        List<Preset> presets = new ArrayList<>();
         for (Object preset : (List<?>) l.getValue()) {
-            if (!((u2.j) preset).name().equals(name)) {
-                presets.add((u2.j) preset);
+            if (!((Preset) preset).name().equals(name)) {
+                presets.add((Preset) preset);
             }
         }
         return presets;
     }
 
-    private void setConfiguration(a configuration) {
+    private void setConfiguration(HotspotConfig configuration) {
         i.setValue(configuration);
         preferences.edit().putInt("security_type", configuration.securityType())
                 .putLong("auto_shutdown", configuration.autoShutdown())
                 .putInt("shuffle_type", configuration.shuffleType()).apply();
     }
 
-    private void setPresets(List<u2.j> presets) {
+    private void setPresets(List<Preset> presets) {
         JSONArray stored = new JSONArray();
         try {
-            for (u2.j preset : presets) {
-                a configuration = preset.configuration();
+            for (Preset preset : presets) {
+                HotspotConfig configuration = preset.configuration();
                 stored.put(new JSONObject().put("name", preset.name()).put("security_type", configuration.securityType())
                         .put("auto_shutdown", configuration.autoShutdown()).put("shuffle_type", configuration.shuffleType()));
             }

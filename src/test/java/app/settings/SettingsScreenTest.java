@@ -101,12 +101,13 @@ public class SettingsScreenTest {
         first.savePreset("Work");
         first.savePreset("Home");
         u2.t_2 second = new u2.t_2(context);
-        assertEquals(new u2.a(2, 1800000L, 2), second.i.getValue());
+        assertEquals(new u2.HotspotConfig(2, 1800000L, 2), second.i.getValue());
         assertEquals(true, second.j.getValue());
-        assertEquals(List.of(new u2.j("Work", new u2.a(2, 1800000L, 2)), new u2.j("Home", new u2.a(2, 1800000L, 2))),
-                second.l.getValue());
-        second.deletePreset(new u2.j("Work", null));
-        assertEquals(List.of(new u2.j("Home", new u2.a(2, 1800000L, 2))), new u2.t_2(context).l.getValue());
+        assertEquals(List.of(new u2.Preset("Work", new u2.HotspotConfig(2, 1800000L, 2)),
+                new u2.Preset("Home", new u2.HotspotConfig(2, 1800000L, 2))), second.l.getValue());
+        second.deletePreset(new u2.Preset("Work", null));
+        assertEquals(List.of(new u2.Preset("Home", new u2.HotspotConfig(2, 1800000L, 2))),
+                new u2.t_2(context).l.getValue());
     }
 
     private boolean label(String text) {

@@ -1,5 +1,5 @@
 // The hotspot configuration the settings edit: security type, auto-shutdown timeout in ms, MAC randomization type.
 package u2;
 
-public record a(int securityType, long autoShutdown, int shuffleType) {
+public record HotspotConfig(int securityType, long autoShutdown, int shuffleType) {
 }

@@ -3,5 +3,5 @@ package u2;
 
 import java.util.List;
 
-public record c(List<Integer> securityTypes, List<Long> autoShutdowns) {
+public record Choices(List<Integer> securityTypes, List<Long> autoShutdowns) {
 }

@@ -1,5 +1,5 @@
 // A saved preset: a name and the configuration saved under it.
 package u2;
 
-public record j(String name, a configuration) {
+public record Preset(String name, HotspotConfig configuration) {
 }
