@@ -12,9 +12,9 @@ public final class A0 {
     /** A node that calls onClick when clicked (enabled unless bit 2 of defaults is clear and enabled is false). */
     public static void b(L2.a_2 onClick, a0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object contentPadding, W.a_2 content, O.p_2 composer, int changed, int defaults) {
-        a0.o_2 chain = F.orEmpty(modifier);
+        a0.o_2 chain = Material.orEmpty(modifier);
         if (enabled || (defaults & 4) != 0) {
-            chain = chain.g(new a0.m(a0.m.CLICK, onClick));
+            chain = chain.g(new a0.Element(a0.Element.CLICK, onClick));
         }
         y0.j_2.open(composer, "Button", chain);
         content.h(composer, 0);

@@ -7,7 +7,8 @@ public final class v0 {
 
     public static void b(m0.f_2 icon, String contentDescription, a0.o_2 modifier, long tint, O.p_2 composer,
             int changed, int defaults) {
-        y0.j_2.open(composer, "Icon " + icon.name, F.orEmpty(modifier).g(new a0.m(a0.m.DESCRIPTION, contentDescription)));
+        y0.j_2.open(composer, "Icon " + icon.name,
+                Material.orEmpty(modifier).g(new a0.Element(a0.Element.DESCRIPTION, contentDescription)));
         composer.p(true);
     }
 }

@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static a0.o_2 p(a0.o_2 modifier) {
-        return modifier.g(new a0.m(a0.m.LAYOUT, "clipToBounds"));
+        return modifier.g(new a0.Element(a0.Element.LAYOUT, "clipToBounds"));
     }
 }

@@ -6,6 +6,6 @@ public final class u_2 {
     }
 
     public static a0.o_2 a(a0.o_2 modifier, Object key, L2.e_2 block) {
-        return modifier.g(new a0.m(a0.m.CLICK, block));
+        return modifier.g(new a0.Element(a0.Element.CLICK, block));
     }
 }

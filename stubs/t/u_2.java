@@ -6,6 +6,6 @@ public final class u_2 {
     }
 
     public static a0.o_2 a(a0.o_2 modifier, float weight) {
-        return modifier.g(new a0.m(a0.m.LAYOUT, "weight=" + weight));
+        return modifier.g(new a0.Element(a0.Element.LAYOUT, "weight=" + weight));
     }
 }

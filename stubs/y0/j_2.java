@@ -30,27 +30,27 @@ public final class j_2 {
 
     private Object element(int kind) {
         for (a0.o_2 element : a0.l_2.elements(modifier)) {
-            if (element instanceof a0.m && ((a0.m) element).kind == kind) {
-                return ((a0.m) element).value;
+            if (element instanceof a0.Element && ((a0.Element) element).kind == kind) {
+                return ((a0.Element) element).value;
             }
         }
         return null;
     }
 
     public String text() {
-        return (String) element(a0.m.TEXT);
+        return (String) element(a0.Element.TEXT);
     }
 
     public String description() {
-        return (String) element(a0.m.DESCRIPTION);
+        return (String) element(a0.Element.DESCRIPTION);
     }
 
     public Boolean checked() {
-        return (Boolean) element(a0.m.CHECKED);
+        return (Boolean) element(a0.Element.CHECKED);
     }
 
     public boolean clickable() {
-        return element(a0.m.CLICK) != null;
+        return element(a0.Element.CLICK) != null;
     }
 
     /** One line a node, indented by depth: text, icon description, checked state, clickable. */
@@ -97,7 +97,7 @@ public final class j_2 {
     /** Clicks the nearest clickable node from this one up. */
     public void click() {
         for (j_2 node = this; node != null; node = node.parent) {
-            Object onClick = node.element(a0.m.CLICK);
+            Object onClick = node.element(a0.Element.CLICK);
             if (onClick instanceof L2.a_2) {
                 ((L2.a_2) onClick).invoke();
                 return;
@@ -113,7 +113,7 @@ public final class j_2 {
     /** Types text into the nearest text field from this node up, which takes the focus. */
     public void type(String text) {
         for (j_2 node = this; node != null; node = node.parent) {
-            Object onValueChange = node.element(a0.m.INPUT);
+            Object onValueChange = node.element(a0.Element.INPUT);
             if (onValueChange != null) {
                 ((f0.g) node.locals.get(z0.g0_2.g)).focused = node;
                 ((L2.c_2) onValueChange).i(text);
@@ -126,8 +126,8 @@ public final class j_2 {
     /** Runs every drawing block of the tree, parents first, with the canvas. */
     public void draw(android.graphics.Canvas canvas) {
         for (a0.o_2 element : a0.l_2.elements(modifier)) {
-            if (element instanceof a0.m && ((a0.m) element).kind == a0.m.DRAW) {
-                ((L2.c_2) ((a0.m) element).value).i(canvas);
+            if (element instanceof a0.Element && ((a0.Element) element).kind == a0.Element.DRAW) {
+                ((L2.c_2) ((a0.Element) element).value).i(canvas);
             }
         }
         for (j_2 child : children) {

@@ -60,7 +60,7 @@ public final class h_2 {
         sheetText(O2.a_2.G(app.settings.R.string.presets_sheet_title, composer), composer);
         for (Object preset : presets) {
             composer.M(-1212233019, 0, ((u2.Preset) preset).name(), null);
-            y0.j_2.open(composer, "Row", new a0.m(a0.m.CLICK, (L2.a_2) () -> onSelected.i(preset)));
+            y0.j_2.open(composer, "Row", new a0.Element(a0.Element.CLICK, (L2.a_2) () -> onSelected.i(preset)));
             sheetText(((u2.Preset) preset).name(), composer);
             sheetButton(() -> onApplied.i(preset), app.settings.R.string.apply, composer);
             sheetButton(() -> onDeleted.i(preset), app.settings.R.string.delete, composer);

@@ -51,7 +51,7 @@ public final class c_2 {
         O.b0_2 name = (O.b0_2) cached;
         y0.j_2.open(composer, "AlertDialog", a0.l_2.a);
         dialogText(app.settings.R.string.save_config_title, true, composer);
-        K.G.a((String) name.getValue(), value -> {
+        K.TextField.show((String) name.getValue(), value -> {
             name.setValue(value);
             return y2.w_2.a;
         }, O2.a_2.G(app.settings.R.string.preset_name, composer), composer);

@@ -28,7 +28,7 @@ public final class r_2 implements L2.c_2 {
         for (Object value : values) {
             ((v.e) scope).item(value, (composer, index) -> {
                 boolean selected = ((Number) value).longValue() == ((Number) current).longValue();
-                K.F.chip(selected, () -> onChange.i(value), (String) label.h(value, composer), (O.p_2) composer);
+                K.Material.chip(selected, () -> onChange.i(value), (String) label.h(value, composer), (O.p_2) composer);
                 return y2.w_2.a;
             });
         }

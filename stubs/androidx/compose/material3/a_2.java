@@ -8,9 +8,9 @@ public final class a_2 {
 
     public static void a(boolean checked, L2.c_2 onCheckedChange, a0.o_2 modifier, boolean flag, Object colors,
             O.p_2 composer, int changed) {
-        a0.o_2 chain = (modifier == null ? a0.l_2.a : modifier).g(new a0.m(a0.m.CHECKED, checked));
+        a0.o_2 chain = (modifier == null ? a0.l_2.a : modifier).g(new a0.Element(a0.Element.CHECKED, checked));
         if (onCheckedChange != null) {
-            chain = chain.g(new a0.m(a0.m.CLICK, (L2.a_2) () -> onCheckedChange.i(!checked)));
+            chain = chain.g(new a0.Element(a0.Element.CLICK, (L2.a_2) () -> onCheckedChange.i(!checked)));
         }
         y0.j_2.open(composer, "Switch", chain);
         composer.p(true);

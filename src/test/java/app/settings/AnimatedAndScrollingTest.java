@@ -29,7 +29,7 @@ public class AnimatedAndScrollingTest {
             composer.d0();
         }
         O.d_2.S(y0.i_2.e, composer, "Text");
-        O.d_2.S(y0.i_2.c, composer, new a0.m(a0.m.TEXT, String.valueOf(label)));
+        O.d_2.S(y0.i_2.c, composer, new a0.Element(a0.Element.TEXT, String.valueOf(label)));
         composer.p(true);
         return y2.w_2.a;
     }
@@ -165,7 +165,7 @@ public class AnimatedAndScrollingTest {
                 return provider;
             }
         };
-        a0.o_2 modifier = new a0.m(a0.m.LAYOUT, "list");
+        a0.o_2 modifier = new a0.Element(a0.Element.LAYOUT, "list");
         composer.compose((c, changed) -> {
             SettingsContent.LazyLayoutContent(reference, modifier, new v.D_2(), null, (O.p_2) c, 0);
             return y2.w_2.a;

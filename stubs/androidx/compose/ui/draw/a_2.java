@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static a0.o_2 a(a0.o_2 modifier, L2.c_2 onDraw) {
-        return modifier.g(new a0.m(a0.m.DRAW, onDraw));
+        return modifier.g(new a0.Element(a0.Element.DRAW, onDraw));
     }
 }

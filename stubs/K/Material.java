@@ -1,13 +1,13 @@
 // Stand-in for Material 3's FilterChip (selected, onClick, label), and what the Material stand-ins share.
 package K;
 
-public final class F {
-    private F() {
+public final class Material {
+    private Material() {
     }
 
     public static void chip(boolean selected, L2.a_2 onClick, String label, O.p_2 composer) {
-        y0.j_2.open(composer, "FilterChip", a0.l_2.a.g(new a0.m(a0.m.CHECKED, selected)).g(new a0.m(a0.m.CLICK, onClick))
-                .g(new a0.m(a0.m.TEXT, label)));
+        y0.j_2.open(composer, "FilterChip", a0.l_2.a.g(new a0.Element(a0.Element.CHECKED, selected))
+                .g(new a0.Element(a0.Element.CLICK, onClick)).g(new a0.Element(a0.Element.TEXT, label)));
         composer.p(true);
     }
 

@@ -2,7 +2,7 @@
 // how it reacts (click, typing), how it draws, and inert layout elements (padding, size, weight, clip).
 package a0;
 
-public final class m implements o_2 {
+public final class Element implements o_2 {
     public static final int TEXT = 0;
     public static final int DESCRIPTION = 1;
     public static final int CHECKED = 2;
@@ -14,13 +14,13 @@ public final class m implements o_2 {
     public final int kind;
     public final Object value;
 
-    public m(int kind, Object value) {
+    public Element(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
 
     @Override
     public String toString() {
-        return kind == LAYOUT ? String.valueOf(value) : "m(" + kind + ", " + value + ")";
+        return kind == LAYOUT ? String.valueOf(value) : "Element(" + kind + ", " + value + ")";
     }
 }
