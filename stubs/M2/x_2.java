@@ -2,10 +2,10 @@
 package M2;
 
 import java.util.ArrayList;
-import m0.q;
+import m0.PathNode;
 
 public final class x_2 {
-    public final ArrayList<q> d = new ArrayList<>();
+    public final ArrayList<PathNode> d = new ArrayList<>();
 
     public x_2(int id, boolean flag) {
     }
@@ -15,11 +15,11 @@ public final class x_2 {
     }
 
     public void g(float x, float y) {
-        d.add(new q('L', x, y));
+        d.add(new PathNode('L', x, y));
     }
 
     public void h(float dx, float dy) {
-        d.add(new q('l', dx, dy));
+        d.add(new PathNode('l', dx, dy));
     }
 
     public void f(float dx) {
@@ -27,11 +27,11 @@ public final class x_2 {
     }
 
     public void m(float y) {
-        d.add(new q('V', y));
+        d.add(new PathNode('V', y));
     }
 
     public void n(float dy) {
-        d.add(new q('v', dy));
+        d.add(new PathNode('v', dy));
     }
 
     public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -43,11 +43,11 @@ public final class x_2 {
     }
 
     public void j(float x1, float y1, float x2, float y2) {
-        d.add(new q('S', x1, y1, x2, y2));
+        d.add(new PathNode('S', x1, y1, x2, y2));
     }
 
     public void k(float dx1, float dy1, float dx2, float dy2) {
-        d.add(new q('s', dx1, dy1, dx2, dy2));
+        d.add(new PathNode('s', dx1, dy1, dx2, dy2));
     }
 
     public void b() {

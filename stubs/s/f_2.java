@@ -15,10 +15,10 @@ public final class f_2 implements L2.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        List<k> presses = new ArrayList<>();
+        List<PressInteraction> presses = new ArrayList<>();
         return source.collect(interaction -> {
-            if (interaction instanceof k) {
-                k event = (k) interaction;
+            if (interaction instanceof PressInteraction) {
+                PressInteraction event = (PressInteraction) interaction;
                 if (event.press == null) {
                     presses.add(event);
                 } else {

@@ -41,7 +41,8 @@ public final class h_2 {
             float overscrollDistance, w.k_2 fling, w.a_2 userInteraction, a0.f_2 alignment, r.l_2 barPosition,
             W.a_2 content, O.p_2 composer, int changed, int changed1) {
         composer.Q(-1351201640);
-        y0.j_2.open(composer, new w.p_2(padding, fling, alignment, snapping, userInteraction), modifier);
+        y0.j_2.open(composer, new w.ScrollingContainerPolicy(padding, fling, alignment, snapping, userInteraction),
+                modifier);
         content.h(composer, 0);
         composer.p(true);
         composer.p(false);

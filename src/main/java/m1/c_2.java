@@ -11,7 +11,7 @@ public final class c_2 {
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, L2.c_2 content,
             O.p_2 composer, int changed, int defaults) {
         composer.S(-740714857);
-        v.e.compose("LazyColumn", modifier, content, composer);
+        v.LazyListScope.compose("LazyColumn", modifier, content, composer);
         O.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ignored) -> {
@@ -27,7 +27,7 @@ public final class c_2 {
             Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled, L2.c_2 content,
             O.p_2 composer, int changed) {
         composer.S(-1724297413);
-        v.e.compose("LazyRow", modifier, content, composer);
+        v.LazyListScope.compose("LazyRow", modifier, content, composer);
         O.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ignored) -> {

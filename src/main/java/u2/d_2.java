@@ -27,7 +27,7 @@ public final class d_2 implements L2.c_2 {
 
     @Override
     public Object i(Object scope) {
-        v.e list = (v.e) scope;
+        v.LazyListScope list = (v.LazyListScope) scope;
         list.item("security", (c, index) -> {
             SettingsContent.SecurityTypeSetting(config().securityType(), choices().securityTypes(), type -> {
                 viewModel.setSecurityType(((Number) type).intValue());

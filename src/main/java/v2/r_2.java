@@ -26,7 +26,7 @@ public final class r_2 implements L2.c_2 {
     /** One chip per value in the row's lazy-row scope, the current one selected; a click calls onChange(value). */
     static Object chips(Object scope, List values, Object current, L2.c_2 onChange, L2.e_2 label) {
         for (Object value : values) {
-            ((v.e) scope).item(value, (composer, index) -> {
+            ((v.LazyListScope) scope).item(value, (composer, index) -> {
                 boolean selected = ((Number) value).longValue() == ((Number) current).longValue();
                 K.Material.chip(selected, () -> onChange.i(value), (String) label.h(value, composer), (O.p_2) composer);
                 return y2.w_2.a;

@@ -131,7 +131,7 @@ public class AnimatedAndScrollingTest {
         composer.compose(root);
         y0.j_2 container = composer.root().children.get(0);
         assertEquals("ScrollingContainer\n  Text \"row\"\n", container.dump());
-        w.p_2 policy = (w.p_2) container.policy;
+        w.ScrollingContainerPolicy policy = (w.ScrollingContainerPolicy) container.policy;
         t.M_2 padding = policy.padding;
         assertEquals(List.of(0F, 0F, 0F, 0F), List.of(padding.start, padding.top, padding.end, padding.bottom));
         assertSame(w.k_2.a, policy.fling);
@@ -139,13 +139,13 @@ public class AnimatedAndScrollingTest {
         assertSame(state, policy.userInteraction.state);
 
         composer.compose(root);
-        w.p_2 again = (w.p_2) composer.root().children.get(0).policy;
+        w.ScrollingContainerPolicy again = (w.ScrollingContainerPolicy) composer.root().children.get(0).policy;
         assertSame(policy.snapping, again.snapping);
         assertSame(policy.userInteraction, again.userInteraction);
 
         composer.provide(z0.g0_2.l, T0.k_2.Rtl);
         composer.compose(root);
-        assertNotSame(policy.snapping, ((w.p_2) composer.root().children.get(0).policy).snapping);
+        assertNotSame(policy.snapping, ((w.ScrollingContainerPolicy) composer.root().children.get(0).policy).snapping);
     }
 
     @Test

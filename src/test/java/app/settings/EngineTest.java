@@ -64,16 +64,16 @@ public class EngineTest {
             return y2.w_2.a;
         });
         assertEquals(false, pressed[0].getValue());
-        s.k press = new s.k(null);
+        s.PressInteraction press = new s.PressInteraction(null);
         first.emit(press);
         assertEquals(true, pressed[0].getValue());
-        first.emit(new s.k(press));
+        first.emit(new s.PressInteraction(press));
         assertEquals(false, pressed[0].getValue());
         source[0] = second;
         composer.recompose();
-        first.emit(new s.k(null));
+        first.emit(new s.PressInteraction(null));
         assertEquals(false, pressed[0].getValue());
-        second.emit(new s.k(null));
+        second.emit(new s.PressInteraction(null));
         assertEquals(true, pressed[0].getValue());
     }
 
@@ -81,9 +81,9 @@ public class EngineTest {
     public void lazyColumnKeysItemsByTheirKeysOrTheirIndex() {
         List<String> shown = new ArrayList<>(List.of("x", "y"));
         List<Object> remembered = new ArrayList<>();
-        v.e[] scope = new v.e[1];
+        v.LazyListScope[] scope = new v.LazyListScope[1];
         L2.c_2 content = listScope -> {
-            scope[0] = (v.e) listScope;
+            scope[0] = (v.LazyListScope) listScope;
             scope[0].items(shown.size(), index -> shown.get((Integer) index), (c, index) -> {
                 remembered.add(remember((O.p_2) c));
                 return y2.w_2.a;

@@ -2,7 +2,7 @@
 // lists compose every item (no laziness) under the key getKey gives.
 package v;
 
-public final class e extends app.settings.SettingsContent {
+public final class LazyListScope extends app.settings.SettingsContent {
     private final Q.d_2 intervals = new Q.d_2(new Object[16], 0);
     private int count;
 
@@ -20,12 +20,12 @@ public final class e extends app.settings.SettingsContent {
         if (size == 0) {
             return;
         }
-        intervals.add(new h_2(count, size, new g(key, itemContent)));
+        intervals.add(new h_2(count, size, new IntervalContent(key, itemContent)));
         count += size;
     }
 
     public static void compose(String name, a0.o_2 modifier, L2.c_2 content, O.p_2 composer) {
-        e scope = new e();
+        LazyListScope scope = new LazyListScope();
         content.i(scope);
         y0.j_2.open(composer, name, modifier == null ? a0.l_2.a : modifier);
         for (int index = 0; index < scope.count; index++) {

@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's PressInteraction.Press, and (with press set) PressInteraction.Release.
 package s;
 
-public final class k {
+public final class PressInteraction {
     /** The press this releases, or null for a press. */
-    public final k press;
+    public final PressInteraction press;
 
-    public k(k press) {
+    public PressInteraction(PressInteraction press) {
         this.press = press;
     }
 }
