@@ -2,15 +2,24 @@
 package K;
 
 public final class V_2 {
-    /** a..F in X_2.b's argument order: a primary ... s onSurfaceVariant ... F surfaceDim; G..J the error colours. */
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
-    public final long A, B, C, D, E, F, G, H, I, J;
+    /** In X_2.b's argument order, then the four error colours; s is onSurfaceVariant, the name the file reads. */
+    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary;
+    public final long onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer;
+    public final long onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, s;
+    public final long surfaceTint, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, surfaceBright;
+    public final long surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow;
+    public final long surfaceContainerLowest, surfaceDim, error, onError, errorContainer, onErrorContainer;
 
-    V_2(long[] x0) {
-        a = x0[0]; b = x0[1]; c = x0[2]; d = x0[3]; e = x0[4]; f = x0[5]; g = x0[6]; h = x0[7]; i = x0[8];
-        j = x0[9]; k = x0[10]; l = x0[11]; m = x0[12]; n = x0[13]; o = x0[14]; p = x0[15]; q = x0[16];
-        r = x0[17]; s = x0[18]; t = x0[19]; u = x0[20]; v = x0[21]; w = x0[22]; x = x0[23]; y = x0[24];
-        z = x0[25]; A = x0[26]; B = x0[27]; C = x0[28]; D = x0[29]; E = x0[30]; F = x0[31]; G = x0[32];
-        H = x0[33]; I = x0[34]; J = x0[35];
+    V_2(long[] colors) {
+        primary = colors[0]; onPrimary = colors[1]; primaryContainer = colors[2]; onPrimaryContainer = colors[3];
+        inversePrimary = colors[4]; secondary = colors[5]; onSecondary = colors[6]; secondaryContainer = colors[7];
+        onSecondaryContainer = colors[8]; tertiary = colors[9]; onTertiary = colors[10];
+        tertiaryContainer = colors[11]; onTertiaryContainer = colors[12]; background = colors[13];
+        onBackground = colors[14]; surface = colors[15]; onSurface = colors[16]; surfaceVariant = colors[17];
+        s = colors[18]; surfaceTint = colors[19]; inverseSurface = colors[20]; inverseOnSurface = colors[21];
+        outline = colors[22]; outlineVariant = colors[23]; scrim = colors[24]; surfaceBright = colors[25];
+        surfaceContainer = colors[26]; surfaceContainerHigh = colors[27]; surfaceContainerHighest = colors[28];
+        surfaceContainerLow = colors[29]; surfaceContainerLowest = colors[30]; surfaceDim = colors[31];
+        error = colors[32]; onError = colors[33]; errorContainer = colors[34]; onErrorContainer = colors[35];
     }
 }

@@ -18,7 +18,7 @@ public final class f_2 implements L2.e_2 {
     public Object h(Object c, Object changed) {
         O.p_2 composer = (O.p_2) c;
         float size = 200 * ((T0.b_2) composer.k(z0.g0_2.f)).density;
-        int color = (int) (((K.V_2) composer.k(K.X_2.a)).a >>> 32);
+        int color = (int) (((K.V_2) composer.k(K.X_2.a)).primary >>> 32);
         y0.j_2.open(composer, "Column", a0.l_2.a);
         y0.j_2.open(composer, "Image", androidx.compose.ui.draw.a_2.a(a0.l_2.a, canvas -> {
             painter.draw((Canvas) canvas, size, color);

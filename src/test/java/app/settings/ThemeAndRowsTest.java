@@ -70,19 +70,19 @@ public class ThemeAndRowsTest {
     @Config(qualifiers = "night")
     public void nightGivesTheDarkSchemeOfTheSystemColours() {
         K.V_2 s = scheme();
-        assertEquals(system(android.R.color.system_primary_dark), s.a);
-        assertEquals(system(android.R.color.system_outline_dark), s.w);
-        assertEquals(system(android.R.color.system_primary_light), s.e);
-        assertEquals(0xFF000000L << 32, s.y); // scrim: 0L passed, masked, takes the default
-        assertEquals(0xFFF2B8B5L << 32, s.G); // dark error
+        assertEquals(system(android.R.color.system_primary_dark), s.primary);
+        assertEquals(system(android.R.color.system_outline_dark), s.outline);
+        assertEquals(system(android.R.color.system_primary_light), s.inversePrimary);
+        assertEquals(0xFF000000L << 32, s.scrim); // 0L passed, masked, takes the default
+        assertEquals(0xFFF2B8B5L << 32, s.error); // dark error
     }
 
     @Test
     public void dayGivesTheLightScheme() {
         K.V_2 s = scheme();
-        assertEquals(system(android.R.color.system_primary_light), s.a);
+        assertEquals(system(android.R.color.system_primary_light), s.primary);
         assertEquals(system(android.R.color.system_on_surface_variant_light), s.s);
-        assertEquals(0xFFB3261EL << 32, s.G);
+        assertEquals(0xFFB3261EL << 32, s.error);
     }
 
     @Test
@@ -91,12 +91,12 @@ public class ThemeAndRowsTest {
         try {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 31);
             K.V_2 s = scheme();
-            assertEquals(system(android.R.color.system_accent1_600), s.a); // tone 40
-            assertEquals(system(android.R.color.system_accent1_0), s.b); // tone 100
-            assertEquals(system(android.R.color.system_neutral2_500), s.w); // outline, not masked
-            assertEquals(s.n, s.p); // surface repeats background
+            assertEquals(system(android.R.color.system_accent1_600), s.primary); // tone 40
+            assertEquals(system(android.R.color.system_accent1_0), s.onPrimary); // tone 100
+            assertEquals(system(android.R.color.system_neutral2_500), s.outline); // not masked
+            assertEquals(s.background, s.surface); // surface repeats background
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
-            assertEquals(0xFF6750A4L << 32, scheme().a);
+            assertEquals(0xFF6750A4L << 32, scheme().primary);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
