@@ -18,8 +18,11 @@ public final class r_2 implements L2.c_2 {
     public Object i(Object scope) {
         return chips(scope, supported, current, onChange, (value, composer) -> {
             int type = ((Number) value).intValue();
-            return O2.a_2.G(type == 0 ? 2131493057 : type == 1 ? 2131493059 : type == 2 ? 2131493063
-                    : type == 3 ? 2131493061 : 2131493055, (O.p_2) composer);
+            return O2.a_2.G(type == 0 ? app.settings.R.string.security_open
+                    : type == 1 ? app.settings.R.string.security_wpa2
+                    : type == 2 ? app.settings.R.string.security_wpa3_transition
+                    : type == 3 ? app.settings.R.string.security_wpa3
+                    : app.settings.R.string.security_unknown, (O.p_2) composer);
         });
     }
 

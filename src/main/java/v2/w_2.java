@@ -4,7 +4,8 @@ import java.util.List;
 
 /** The MAC randomization options: chips for types 0, 1 and 2. */
 public final class w_2 implements L2.c_2 {
-    private static final int[] LABELS = {2131493013, 2131493015, 2131493011};
+    private static final int[] LABELS = {app.settings.R.string.shuffle_none, app.settings.R.string.shuffle_persistent,
+            app.settings.R.string.shuffle_per_connection};
 
     private final int current;
     private final L2.c_2 onChange;
