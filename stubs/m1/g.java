@@ -67,8 +67,7 @@ public final class g {
             control = h_2.F(corner, h_2.J(along, side));
         }
         long control1 = h_2.F(start, h_2.J(2F / 3, h_2.E(control, start)));
-        long control2 = control;
         return c_2.c(h_2.B(start), h_2.C(start), h_2.B(control1), h_2.C(control1),
-                h_2.B(control2), h_2.C(control2), h_2.B(end), h_2.C(end));
+                h_2.B(control), h_2.C(control), h_2.B(end), h_2.C(end));
     }
 }
