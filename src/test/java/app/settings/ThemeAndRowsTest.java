@@ -69,20 +69,20 @@ public class ThemeAndRowsTest {
     @Test
     @Config(qualifiers = "night")
     public void nightGivesTheDarkSchemeOfTheSystemColours() {
-        K.V_2 s = scheme();
-        assertEquals(system(android.R.color.system_primary_dark), s.primary);
-        assertEquals(system(android.R.color.system_outline_dark), s.outline);
-        assertEquals(system(android.R.color.system_primary_light), s.inversePrimary);
-        assertEquals(0xFF000000L << 32, s.scrim); // 0L passed, masked, takes the default
-        assertEquals(0xFFF2B8B5L << 32, s.error); // dark error
+        K.V_2 colors = scheme();
+        assertEquals(system(android.R.color.system_primary_dark), colors.primary);
+        assertEquals(system(android.R.color.system_outline_dark), colors.outline);
+        assertEquals(system(android.R.color.system_primary_light), colors.inversePrimary);
+        assertEquals(0xFF000000L << 32, colors.scrim); // 0L passed, masked, takes the default
+        assertEquals(0xFFF2B8B5L << 32, colors.error); // dark error
     }
 
     @Test
     public void dayGivesTheLightScheme() {
-        K.V_2 s = scheme();
-        assertEquals(system(android.R.color.system_primary_light), s.primary);
-        assertEquals(system(android.R.color.system_on_surface_variant_light), s.s);
-        assertEquals(0xFFB3261EL << 32, s.error);
+        K.V_2 colors = scheme();
+        assertEquals(system(android.R.color.system_primary_light), colors.primary);
+        assertEquals(system(android.R.color.system_on_surface_variant_light), colors.s);
+        assertEquals(0xFFB3261EL << 32, colors.error);
     }
 
     @Test
@@ -90,11 +90,11 @@ public class ThemeAndRowsTest {
         int sdk = Build.VERSION.SDK_INT;
         try {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 31);
-            K.V_2 s = scheme();
-            assertEquals(system(android.R.color.system_accent1_600), s.primary); // tone 40
-            assertEquals(system(android.R.color.system_accent1_0), s.onPrimary); // tone 100
-            assertEquals(system(android.R.color.system_neutral2_500), s.outline); // not masked
-            assertEquals(s.background, s.surface); // surface repeats background
+            K.V_2 colors = scheme();
+            assertEquals(system(android.R.color.system_accent1_600), colors.primary); // tone 40
+            assertEquals(system(android.R.color.system_accent1_0), colors.onPrimary); // tone 100
+            assertEquals(system(android.R.color.system_neutral2_500), colors.outline); // not masked
+            assertEquals(colors.background, colors.surface); // surface repeats background
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
             assertEquals(0xFF6750A4L << 32, scheme().primary);
         } finally {
